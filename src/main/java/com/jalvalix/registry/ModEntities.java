@@ -6,6 +6,8 @@ import com.jalvalix.entity.GrimWolf;
 import com.jalvalix.entity.Strigoi;
 import com.jalvalix.entity.Werewolf;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -76,6 +78,11 @@ public final class ModEntities {
                 Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Werewolf::checkWerewolfSpawnRules);
         SpawnPlacements.register(FOREST_HAG, SpawnPlacementTypes.ON_GROUND,
                 Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
+
+        // Apar natural în Overworld, printre monștri.
+        BiomeModifications.addSpawn(BiomeSelectors.foundInOverworld(), MobCategory.MONSTER, STRIGOI, 60, 1, 3);
+        BiomeModifications.addSpawn(BiomeSelectors.foundInOverworld(), MobCategory.MONSTER, WEREWOLF, 20, 1, 2);
+        BiomeModifications.addSpawn(BiomeSelectors.foundInOverworld(), MobCategory.MONSTER, FOREST_HAG, 30, 1, 1);
     }
 
     private ModEntities() {}

@@ -1,0 +1,6 @@
+// JEI stand-in.
+package mezz.jei.api.gui.builder;
+public interface IRecipeLayoutBuilder {
+    IRecipeSlotBuilder addInputSlot(int x, int y);
+    IRecipeSlotBuilder addOutputSlot(int x, int y);
+}

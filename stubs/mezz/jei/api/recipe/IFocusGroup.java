@@ -1,0 +1,4 @@
+// JEI stand-in.
+package mezz.jei.api.recipe;
+public interface IFocusGroup {
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.animal.wolf;
+public class WolfModel {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+public class MeleeAttackGoal {
+    public MeleeAttackGoal(Object mob, double speedModifier, boolean followEvenIfNotSeen) {}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.navigation;
+public class PathNavigation {
+    public void stop() {}
+}

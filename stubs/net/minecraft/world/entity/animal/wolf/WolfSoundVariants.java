@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal.wolf;
+public class WolfSoundVariants {
+    public enum SoundSet { BIG }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster.zombie;
+public class Zombie extends net.minecraft.world.entity.monster.Monster {
+    public Zombie(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+}

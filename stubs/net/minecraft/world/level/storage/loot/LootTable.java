@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.storage.loot;
+public class LootTable {
+    public LootTable withPool(LootPool pool) { return this; }
+}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.jalvalix.registry.*;
 import com.jalvalix.world.*;
 import java.util.*;
+import net.fabricmc.fabric.api.loot.v3.*;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -15,14 +16,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.loot.*;
 import org.junit.jupiter.api.Test;
 
-/** A test a job, the mod started by the loader stand-in as the game starts it. */
 class JalvalixTest {
     static MinecraftServer server = (MinecraftServer) FabricLoader.getInstance().getGameInstance();
     static ServerLevel overworld = server.getLevel(Level.OVERWORLD), jalvalix = server.getLevel(ModDimensions.JALVALIX);
 
-    /** A 4x5 frame of carved oak planks at x..x+3, y 0..4, z 0, and a player facing it. */
+    // A 4x5 carved oak frame at x..x+3, y 0..4, z 0; a player faces it.
     static ServerPlayer frame(int x) {
         for (int i = 0; i < 20; i++) {
             if (i % 4 % 3 == 0 || i / 4 % 4 == 0) overworld.setBlockAndUpdate(new BlockPos(x + i % 4, i / 4, 0), ModBlocks.carved("oak").defaultBlockState());
@@ -36,10 +37,26 @@ class JalvalixTest {
     @Test
     void start() {
         assertSame(ModBlocks.CARPENTRY_TABLE, BuiltInRegistries.BLOCK.getValue(Jalvalix.id("carpentry_table")));
-        assertSame(ModEntities.GRIM_WOLF, BuiltInRegistries.ENTITY_TYPE.getValue(Jalvalix.id("grim_wolf")));
-        assertSame(ModEffects.DREAD.value(), BuiltInRegistries.MOB_EFFECT.getValue(Jalvalix.id("dread")));
-        assertNotNull(BuiltInRegistries.POINT_OF_INTEREST_TYPE.getValue(Jalvalix.id("jalvalix_portal")));
+        // Blocks, items, entity types, the effect, the menu, the creative tab and the POI type.
+        Registry.ALL.forEach(registry -> assertTrue(registry.keySet().stream().anyMatch(id -> id.namespace().equals("jalvalix")), registry.name));
         assertNotNull(jalvalix);
+    }
+
+    @Test
+    void villageChestsAndShortGrass() {
+        assertEquals(List.of(25, 40), roll(server.getLootTable(BuiltInLootTables.VILLAGE_PLAINS_HOUSE)));
+        assertEquals(List.of(0, 3), roll(server.getLootTable(Blocks.SHORT_GRASS.getLootTable().get())));
+        LootTable fromDataPack = new LootTable();
+        LootTableEvents.MODIFY.listeners.get(0).modifyLootTable(BuiltInLootTables.VILLAGE_PLAINS_HOUSE, fromDataPack, LootTableSource.DATA_PACK, null);
+        assertEquals(List.of(0, 0), roll(fromDataPack));
+    }
+
+    // Percent of rolls giving mărțișor, garlic.
+    static List<Integer> roll(LootTable table) {
+        Random random = new Random(7);
+        int[] counts = new int[2];
+        for (int i = 0; i < 10000; i++) table.getRandomItems(random).forEach(stack -> counts[stack.is(ModItems.MARTISOR) ? 0 : 1]++);
+        return List.of(Math.round(counts[0] / 100F), Math.round(counts[1] / 100F));
     }
 
     @Test

@@ -8,8 +8,6 @@ public class FabricLoader {
     JsonObject entrypoints;
     Object server;
     public static void main(String[] args) { getInstance(); }
-    // The first call reads fabric.mod.json, calls the main, then the client entrypoints, starts JEI, then the server with
-    // the overworld and each dimension in data/<mod>/dimension, and logs what the mod registered.
     public static synchronized FabricLoader getInstance() {
         if (instance == null) {
             instance = new FabricLoader();

@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 public class MultiPlayerGameMode {
-    public void handleInventoryButtonClick(int containerId, int buttonId) {
-        var player = net.minecraft.client.Minecraft.getInstance().player;
-        player.containerMenu.clickMenuButton(player, buttonId);
-    }
+    public void handleInventoryButtonClick(int containerId, int buttonId) { throw new UnsupportedOperationException(); }
 }

@@ -28,5 +28,5 @@ public class ServerLevel extends net.minecraft.world.level.Level implements net.
     public net.minecraft.util.RandomSource getRandom() { return random; }
     public long getGameTime() { return gameTime; }
     public boolean isDarkOutside() { return dayTime % 24000 >= 13000 && dayTime % 24000 < 23000; }
-    public float getMoonBrightness(Object pos) { return Math.abs(4 - dayTime / 24000 % 8) / 4F; } // 1 at full moon, every eighth night
+    public float getMoonBrightness(Object pos) { return Math.abs(4 - dayTime / 24000 % 8) / 4F; }
 }

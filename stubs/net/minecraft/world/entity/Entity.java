@@ -5,14 +5,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
     public int tickCount;
-    EntityType<?> type;
     Level level;
     java.util.UUID uuid = java.util.UUID.randomUUID();
     double x, y, z;
     float yRot, xRot;
     boolean removed;
-    protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-    public EntityType<?> getType() { return type; }
+    protected Entity(EntityType<?> type, Level level) { this.level = level; }
     public Level level() { return level; }
     public java.util.UUID getUUID() { return uuid; }
     public double getX() { return x; }
@@ -27,7 +25,6 @@ public abstract class Entity {
     public Vec3 getViewVector(float partialTick) { throw new UnsupportedOperationException(); }
     public float distanceTo(Entity other) { throw new UnsupportedOperationException(); }
     public void tick() { tickCount++; level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this); }
-    // No portal wait here: the entity goes at once.
     public void setAsInsidePortal(net.minecraft.world.level.block.Portal portal, BlockPos pos) {
         var to = portal.getPortalDestination((net.minecraft.server.level.ServerLevel) level, this, pos);
         level = to.newLevel();

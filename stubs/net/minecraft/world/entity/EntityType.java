@@ -2,18 +2,13 @@
 package net.minecraft.world.entity;
 public class EntityType<T extends Entity> {
     public static final EntityType<?> PLAYER = Builder.of(null, null).sized(0.6F, 1.8F).eyeHeight(1.62F).type;
-    EntityFactory<T> factory;
-    public T create(net.minecraft.world.level.Level level, Object reason) { return factory.create(this, level); }
+    public T create(net.minecraft.world.level.Level level, Object reason) { throw new UnsupportedOperationException(); }
     public interface EntityFactory<T extends Entity> {
         T create(EntityType<T> type, net.minecraft.world.level.Level level);
     }
     public static class Builder<T extends Entity> {
         EntityType<T> type = new EntityType<>();
-        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, Object category) {
-            Builder<T> builder = new Builder<>();
-            builder.type.factory = factory;
-            return builder;
-        }
+        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, Object category) { return new Builder<>(); }
         public Builder<T> sized(float width, float height) { return this; }
         public Builder<T> eyeHeight(float eyeHeight) { return this; }
         public Builder<T> passengerAttachments(float... attachments) { return this; }

@@ -8,7 +8,6 @@ public abstract class Mob extends LivingEntity {
     LivingEntity target;
     protected Mob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); registerGoals(); }
     protected void registerGoals() {}
-    public void tick() { super.tick(); if (!removed) customServerAiStep((ServerLevel) level); }
     protected void customServerAiStep(ServerLevel level) {}
     public void setTarget(LivingEntity target) { this.target = target; }
     public net.minecraft.world.entity.ai.navigation.PathNavigation getNavigation() { return new net.minecraft.world.entity.ai.navigation.PathNavigation(); }

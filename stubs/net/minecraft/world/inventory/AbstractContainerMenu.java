@@ -6,13 +6,10 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
     public java.util.List<Slot> slots = new java.util.ArrayList<>();
     public int containerId;
-    Object type;
-    protected AbstractContainerMenu(Object type, int containerId) { this.type = type; this.containerId = containerId; }
-    public Object getType() { return type; }
-    public Slot getSlot(int index) { return slots.get(index); }
+    protected AbstractContainerMenu(Object type, int containerId) { this.containerId = containerId; }
     protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
     protected void addStandardInventorySlots(SimpleContainer inventory, int left, int top) {
-        for (int i = 0; i < 36; i++) addSlot(new Slot(inventory, (i + 9) % 36, left, top)); // the 27 main slots, then the hotbar
+        for (int i = 0; i < 36; i++) addSlot(new Slot(inventory, (i + 9) % 36, left, top));
     }
     public boolean clickMenuButton(Player player, int id) { return false; }
     public abstract ItemStack quickMoveStack(Player player, int index);

@@ -12,7 +12,7 @@ public class Level {
     public boolean isClientSide() { return false; }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()); }
     public void setBlockAndUpdate(BlockPos pos, BlockState state) { if (state.isAir()) blocks.remove(pos); else blocks.put(pos, state); }
-    public net.minecraft.world.level.material.FluidState getFluidState(BlockPos pos) { return new net.minecraft.world.level.material.FluidState(); }
+    public net.minecraft.world.level.material.FluidState getFluidState(BlockPos pos) { throw new UnsupportedOperationException(); }
     public void playSound(Object source, double x, double y, double z, Object sound, Object category, float volume, float pitch) {}
     public void playSound(Object source, BlockPos pos, Object sound, Object category, float volume, float pitch) {}
     public void gameEvent(Object source, Object event, BlockPos pos) {}

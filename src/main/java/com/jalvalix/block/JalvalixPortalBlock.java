@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
-/** Portalul duce în Jalvalix și de acolo înapoi în Overworld, la cel mai apropiat portal sau la unul nou. */
+/** Duce în Jalvalix și înapoi în Overworld, la cel mai apropiat portal sau la unul nou. */
 public class JalvalixPortalBlock extends Block implements Portal {
 
     public JalvalixPortalBlock(Properties properties) {

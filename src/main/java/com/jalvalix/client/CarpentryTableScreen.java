@@ -11,7 +11,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 
-/** Rezultatele posibile, câte patru pe rând, de la (52, 14); un clic pe unul îl alege. */
+/** Rezultatele, câte patru pe rând; un clic alege unul. */
 public class CarpentryTableScreen extends AbstractContainerScreen<CarpentryTableMenu> {
     private static final Identifier BACKGROUND = Jalvalix.id("textures/gui/container/carpentry_table.png");
 

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Blocurile mod-ului, fiecare cu itemul lui. Cele sculptate, per lemn din {@code ModWoods.ALL}. */
+/** Blocurile mod-ului, fiecare cu itemul lui; cele sculptate, per lemn. */
 public final class ModBlocks {
 
     public static final Block JALVALIX_PORTAL = register("jalvalix_portal", JalvalixPortalBlock::new, Blocks.NETHER_PORTAL);

@@ -11,7 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Interiorul gol al unei rame, ca la Nether: laturile din {@code #jalvalix:portal_frame}, colțurile oricum, de la 2x3 la 21x21. */
+/** Interiorul gol al unei rame ca la Nether: laturi din {@code #jalvalix:portal_frame}, de la 2x3 la 21x21. */
 public class JalvalixPortalShape {
     public static final Predicate<BlockState> FRAME = state -> state.is(ModTags.PORTAL_FRAME);
     private static final int MAX_SIZE = 21;

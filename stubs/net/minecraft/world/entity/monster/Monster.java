@@ -5,7 +5,6 @@ public abstract class Monster extends net.minecraft.world.entity.Mob {
     public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createMonsterAttributes() {
         return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder().add("max_health", 20).add("attack_damage", 2).add("follow_range", 16);
     }
-    // There is no light engine here: a monster may spawn while it is dark outside.
     public static boolean checkMonsterSpawnRules(Object type, net.minecraft.world.level.ServerLevelAccessor level, Object reason, Object pos, Object random) {
         return level.getLevel().isDarkOutside();
     }

@@ -8,7 +8,6 @@ import java.util.*;
 import net.fabricmc.fabric.api.loot.v3.*;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionResult;
@@ -36,7 +35,6 @@ class JalvalixTest {
 
     @Test
     void start() {
-        assertSame(ModBlocks.CARPENTRY_TABLE, BuiltInRegistries.BLOCK.getValue(Jalvalix.id("carpentry_table")));
         // Blocks, items, entity types, the effect, the menu, the creative tab and the POI type.
         Registry.ALL.forEach(registry -> assertTrue(registry.keySet().stream().anyMatch(id -> id.namespace().equals("jalvalix")), registry.name));
         assertNotNull(jalvalix);

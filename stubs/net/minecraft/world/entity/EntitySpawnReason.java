@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-public enum EntitySpawnReason { EVENT, NATURAL }
+public enum EntitySpawnReason { EVENT }

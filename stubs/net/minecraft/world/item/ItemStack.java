@@ -10,7 +10,6 @@ public class ItemStack {
     public Item getItem() { return isEmpty() ? null : item; }
     public boolean is(Item other) { return !isEmpty() && item == other; }
     public int getCount() { return isEmpty() ? 0 : count; }
-    public void grow(int amount) { count += amount; }
     public void shrink(int amount) { count -= amount; }
     public ItemStack copy() { ItemStack copy = split(0); copy.count = count; return copy; }
     public ItemStack split(int amount) {

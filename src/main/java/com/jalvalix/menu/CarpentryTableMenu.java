@@ -83,6 +83,7 @@ public class CarpentryTableMenu extends AbstractContainerMenu {
         slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
         if (index == 1) {
             slot.onTake(player, moved);
+            player.drop(stack, false);
         }
         return moved;
     }

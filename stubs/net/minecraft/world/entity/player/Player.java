@@ -9,5 +9,6 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
     public Abilities getAbilities() { return abilities; }
     public boolean isSpectator() { return false; }
     public boolean isCreative() { return abilities.instabuild; }
+    public void drop(net.minecraft.world.item.ItemStack stack, boolean randomly) {}
     public void openMenu(net.minecraft.world.SimpleMenuProvider provider) { throw new UnsupportedOperationException(); }
 }

@@ -10,7 +10,7 @@ import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 public final class ModAttachments {
 
     /**
-     * Contor de observații ale aparițiilor Grimm de către jucător.
+     * Contor de observații ale aparițiilor Grim de către jucător.
      * Persistent (NBT), copiat la moarte (ca să supraviețuiască respawn-ului), pornește de la 0.
      */
     public static final AttachmentType<Integer> GRIM_SIGHTINGS = AttachmentRegistry.create(
